@@ -1,11 +1,9 @@
 package com.bralerix.app;
 
-import R.g_2;
-
 /**
- * All behavior comes from g_2; onCreate only calls through to it.
+ * All behavior comes from its superclass; onCreate only calls through to it.
  */
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
